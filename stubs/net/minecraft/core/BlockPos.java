@@ -1,0 +1,5 @@
+// Stands in for the game (Minecraft 1.20.1).
+package net.minecraft.core;
+
+public class BlockPos {
+}
