@@ -32,7 +32,7 @@ public class RekPlushieBlock extends Block {
         .m_60955_()
         .m_60924_((state, world, pos) -> false));
         // Only the no-argument constructor makes NORTH the default FACING.
-        m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**

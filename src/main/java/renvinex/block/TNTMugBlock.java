@@ -28,7 +28,7 @@ public class TNTMugBlock extends Block {
         .m_60913_(1.0F, 10.0F)
         .m_60955_()
         .m_60924_((state, world, pos) -> false));
-        m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
